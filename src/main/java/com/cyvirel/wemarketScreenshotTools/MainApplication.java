@@ -19,7 +19,7 @@ public class MainApplication extends FlutterApplication {
 
         // umeng
         //初始化，设备类型为手机，不使用推送密钥
-        UMConfigure.init(this, 1, null);
+        UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, null);
         UMConfigure.setLogEnabled(true);
 
         //开启自动采集页面
